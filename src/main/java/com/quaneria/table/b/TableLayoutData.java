@@ -1,0 +1,5 @@
+package com.quaneria.table.b;
+
+public class TableLayoutData {
+
+}

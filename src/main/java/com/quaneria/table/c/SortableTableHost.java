@@ -1,0 +1,8 @@
+package com.quaneria.table.c;
+
+/**
+ * Can be passed wherever either a TableHost or a TableSortable is expected.
+ */
+public class SortableTableHost implements TableHost, TableSortable{
+
+}

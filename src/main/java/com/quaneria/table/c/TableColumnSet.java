@@ -1,0 +1,5 @@
+package com.quaneria.table.c;
+
+public class TableColumnSet{
+
+}

@@ -1,0 +1,8 @@
+package com.quaneria.table.c;
+
+/**
+ * Can be passed wherever either a TableHost or a TableCellSource is expected.
+ */
+public class TableHostCellSource implements TableHost, TableCellSource{
+
+}

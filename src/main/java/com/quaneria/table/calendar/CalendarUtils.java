@@ -1,0 +1,5 @@
+package com.quaneria.table.calendar;
+
+public class CalendarUtils{
+
+}

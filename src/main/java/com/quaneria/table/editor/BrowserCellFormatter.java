@@ -1,0 +1,6 @@
+package com.quaneria.table.editor;
+
+public class BrowserCellFormatter implements com.quaneria.bui.browser.m
+{
+
+}

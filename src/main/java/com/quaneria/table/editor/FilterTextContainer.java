@@ -1,0 +1,6 @@
+package com.quaneria.table.editor;
+
+public class FilterTextContainer
+{
+
+}
